@@ -34,9 +34,11 @@ public class Leadbreakindicator implements ClientModInitializer {
     }
 
     private void onClientTick(Minecraft client) {
-        // With no world or player, the message is cleared so nothing is drawn.
+        // With no world or player, the message and lead state are cleared.
         if (client.player == null || client.level == null) {
             currentMessage = null;
+            wasHoldingLead = false;
+            breakMessageTicks = 0;
             return;
         }
 

@@ -30,7 +30,7 @@ public class MainTest {
 			input += "3\n";
 			expected += "tick " + tick + ": 3\n" + (tick < 65 ? broke : green);
 		}
-		assertEquals(expected + "tick 66: off\n", run(input + "off\n"));
+		assertEquals(expected + "tick 66: off\ntick 67:\n", run(input + "off\n\n"));
 	}
 
 	@Test
